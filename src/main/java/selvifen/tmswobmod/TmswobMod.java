@@ -1,0 +1,7 @@
+package selvifen.tmswobmod;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("selvifen")
+public class TmswobMod {
+}

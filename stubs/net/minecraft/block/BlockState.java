@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's BlockState.
+package net.minecraft.block;
+
+public class BlockState {
+    public final Block block;
+
+    BlockState(Block block) {
+        this.block = block;
+    }
+}
