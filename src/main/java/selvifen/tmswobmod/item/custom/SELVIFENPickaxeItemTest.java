@@ -23,7 +23,7 @@ public class SELVIFENPickaxeItemTest extends PickaxeItem {
     @Override
     public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockState, BlockPos blockPos, LivingEntity livingEntity) {
         if (!world.field_72995_K) {
-            CompoundNBT compoundNBT = itemstack.func_77978_p();
+            CompoundNBT compoundNBT = itemstack.func_196082_o();
 
             ListNBT listNBT = new ListNBT();
 
