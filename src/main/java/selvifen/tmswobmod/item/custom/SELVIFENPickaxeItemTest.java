@@ -27,18 +27,18 @@ public class SELVIFENPickaxeItemTest extends PickaxeItem {
 
             ListNBT listNBT = new ListNBT();
 
-            CompoundNBT compoundNBT1 = new CompoundNBT();
-            compoundNBT1.func_218657_a("AttributeName", StringNBT.func_229705_a_("generic.attack_speed"));
-            compoundNBT1.func_218657_a("Name", StringNBT.func_229705_a_("generic.attack_speed"));
+            CompoundNBT modifier = new CompoundNBT();
+            modifier.func_218657_a("AttributeName", StringNBT.func_229705_a_("generic.attack_speed"));
+            modifier.func_218657_a("Name", StringNBT.func_229705_a_("generic.attack_speed"));
             // Stored as a double, e.g. field_77864_a of 1.5 gives an Amount of 6.5.
-            compoundNBT1.func_218657_a("Amount", DoubleNBT.func_229684_a_(field_77864_a + 5.0F));
-            compoundNBT1.func_218657_a("Operation", IntNBT.func_229692_a_(0));
+            modifier.func_218657_a("Amount", DoubleNBT.func_229684_a_(field_77864_a + 5.0F));
+            modifier.func_218657_a("Operation", IntNBT.func_229692_a_(0));
             // Four non-negative ints below Integer.MAX_VALUE are drawn anew each call, so every
             // rewrite gives the modifier a new UUID.
             IntArrayNBT uuid = new IntArrayNBT(new int[]{field_77697_d.nextInt(Integer.MAX_VALUE), field_77697_d.nextInt(Integer.MAX_VALUE), field_77697_d.nextInt(Integer.MAX_VALUE), field_77697_d.nextInt(Integer.MAX_VALUE)});
-            compoundNBT1.func_218657_a("UUID", uuid);
-            compoundNBT1.func_218657_a("Slot", StringNBT.func_229705_a_("mainhand"));
-            listNBT.add(compoundNBT1);
+            modifier.func_218657_a("UUID", uuid);
+            modifier.func_218657_a("Slot", StringNBT.func_229705_a_("mainhand"));
+            listNBT.add(modifier);
             // A fresh list is put under the key on every call, so any earlier AttributeModifiers
             // entry is replaced, leaving exactly one modifier.
             compoundNBT.func_218657_a("AttributeModifiers", listNBT);
